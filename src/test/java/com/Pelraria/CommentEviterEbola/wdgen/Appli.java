@@ -40,6 +40,14 @@ final class Appli
 		return suivante(construire(lancement).get());
 	}
 
+	/** Starts the app and taps "Entrer": gives the list window's activity. */
+	static Activity ouvrirListe()
+	{
+		Activity accueil = demarrer().get();
+		GWDPComment_eviter_ebola.ms_Project.mWD_FEN_Accueil.getVue("BTN_Entrer").performClick();
+		return suivante(accueil).get();
+	}
+
 	/** The activity that this one started last, created. */
 	static ActivityController<? extends Activity> suivante(Activity activite)
 	{
