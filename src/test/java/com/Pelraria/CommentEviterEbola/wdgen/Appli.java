@@ -1,5 +1,6 @@
 package com.Pelraria.CommentEviterEbola.wdgen;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -70,6 +71,13 @@ final class Appli
 	static ViewGroup ligne(View zone, int indice)
 	{
 		return (ViewGroup) ((ViewGroup) ((ViewGroup) zone).getChildAt(0)).getChildAt(indice);
+	}
+
+	/** Checks the view's position and size on screen. */
+	static void verifierCadre(View vue, int x, int y, int largeur, int hauteur)
+	{
+		assertEquals(x + "," + y + " " + largeur + "x" + hauteur,
+			vue.getLeft() + "," + vue.getTop() + " " + vue.getWidth() + "x" + vue.getHeight());
 	}
 
 	static int nombreDeLignes(View zone)

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.Button;
 
@@ -28,14 +29,11 @@ public class DemarrageTest
 
 		Button entrer = (Button) fenetre.getVue("BTN_Entrer");
 		assertEquals("Entrer", entrer.getText().toString());
-		assertEquals(80, entrer.getLeft());
-		assertEquals(213, entrer.getTop());
-		assertEquals(160, entrer.getWidth());
-		assertEquals(56, entrer.getHeight());
+		assertEquals(Color.WHITE, entrer.getCurrentTextColor());
+		Appli.verifierCadre(entrer, 80, 213, 160, 56);
 		View pub = fenetre.getVue("PUB_1");
 		assertEquals(View.VISIBLE, pub.getVisibility());
-		assertEquals(4, pub.getTop());
-		assertEquals(320, pub.getWidth());
+		Appli.verifierCadre(pub, 0, 4, 320, 50);
 		assertEquals(View.GONE, fenetre.getVue("PUB_2").getVisibility());
 		assertTrue(fenetre.getVue("BTN_Remplir").getBottom() <= 0);
 
@@ -51,10 +49,7 @@ public class DemarrageTest
 		Appli.demarrer();
 		GWDFFEN_Accueil fenetre = GWDPComment_eviter_ebola.ms_Project.mWD_FEN_Accueil;
 		View entrer = fenetre.getVue("BTN_Entrer");
-		assertEquals(135, entrer.getLeft());
-		assertEquals(276, entrer.getTop());
-		assertEquals(170, entrer.getWidth());
-		assertEquals(50, entrer.getHeight());
+		Appli.verifierCadre(entrer, 135, 276, 170, 50);
 		assertEquals(View.VISIBLE, fenetre.getVue("PUB_3").getVisibility());
 		assertEquals(View.GONE, fenetre.getVue("PUB_1").getVisibility());
 	}

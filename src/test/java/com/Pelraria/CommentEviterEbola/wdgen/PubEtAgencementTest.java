@@ -54,15 +54,10 @@ public class PubEtAgencementTest
 
 		GWDFFEN_Accueil fenetre = GWDPComment_eviter_ebola.ms_Project.mWD_FEN_Accueil;
 		View entrer = fenetre.getVue("BTN_Entrer");
-		assertEquals(160, entrer.getLeft());
-		assertEquals(109, entrer.getTop());
-		assertEquals(160, entrer.getWidth());
-		assertEquals(56, entrer.getHeight());
+		Appli.verifierCadre(entrer, 160, 109, 160, 56);
 		View pub = fenetre.getVue("PUB_2");
 		assertEquals(View.VISIBLE, pub.getVisibility());
-		assertEquals(0, pub.getTop());
-		assertEquals(480, pub.getWidth());
-		assertEquals(60, pub.getHeight());
+		Appli.verifierCadre(pub, 0, 0, 480, 60);
 		assertEquals(View.GONE, fenetre.getVue("PUB_1").getVisibility());
 
 		assertEquals(2, WDAPIFenetre.fenOrientation().getInt());

@@ -194,11 +194,14 @@ public abstract class WDFenetre extends WDChamp
 	@Override
 	public void setProp(EWDPropriete propriete, WDObjet valeur)
 	{
-		if (propriete != EWDPropriete.PROP_TITRE)
+		if (propriete == EWDPropriete.PROP_TITRE)
+		{
+			setTitre(valeur.getString());
+		}
+		else
 		{
 			super.setProp(propriete, valeur);
 		}
-		setTitre(valeur.getString());
 	}
 
 	public abstract boolean isUniteAffichageLogique();
