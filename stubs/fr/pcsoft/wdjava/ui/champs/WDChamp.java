@@ -173,9 +173,10 @@ public class WDChamp extends WDObjet
 		{
 			TextView texte = (TextView) m_vue;
 			texte.setText(getTexte());
-			if (couleur(m_couleur) != null)
+			Integer couleur = couleur(m_couleur);
+			if (couleur != null)
 			{
-				texte.setTextColor(couleur(m_couleur));
+				texte.setTextColor(couleur);
 			}
 			if (m_police != null)
 			{
