@@ -3,6 +3,7 @@
 package fr.pcsoft.wdjava.core.application;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.pm.PackageManager;
 
 import java.io.File;
@@ -24,6 +25,8 @@ public abstract class WDProjet
 	/** The target of a file that goes to the app's database folder. */
 	private static final String BDD = "##BDD##/";
 	private static WDProjet s_projet;
+	/** The application of the process in which the project was initialised. */
+	private static Application s_application;
 
 	private final Map<String, WDFenetre> m_fenetres = new HashMap<>();
 	private final Map<String, WDObjet> m_globales = new HashMap<>();
@@ -39,6 +42,12 @@ public abstract class WDProjet
 	public static WDProjet getProjet()
 	{
 		return s_projet;
+	}
+
+	/** Whether the launcher initialised the project in this application's process. */
+	public static boolean isInitialise(Application application)
+	{
+		return s_application == application;
 	}
 
 	public void setLangueProjet(int[] langues, int[] alphabets, int langueDefaut, boolean ansi)
@@ -123,6 +132,7 @@ public abstract class WDProjet
 		declarerRessources();
 		initCollections();
 		initProjet();
+		s_application = WDCollProcAndroid.getActiviteEnCours().getApplication();
 	}
 
 	/** Opens the first window, which the launcher's meta-data premiere_fenetre names in the manifest. */

@@ -3,12 +3,14 @@
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.Window;
 
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -20,6 +22,13 @@ public abstract class WDActivite extends Activity
 	protected void onCreate(Bundle etat)
 	{
 		super.onCreate(etat);
+		// Android restores a window in a new process without the launcher: the app starts again from it.
+		if (!WDProjet.isInitialise(getApplication()))
+		{
+			startActivity(getPackageManager().getLaunchIntentForPackage(getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+			finish();
+			return;
+		}
 		WDCollProcAndroid.setActiviteEnCours(this);
 		if (!getFenetre().isAvecBarreDeTitre())
 		{

@@ -12,6 +12,7 @@ import com.Pelraria.CommentEviterEbola.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -39,6 +40,16 @@ public class DemarrageTest
 
 		entrer.performClick();
 		assertTrue(Appli.suivante(accueil).get() instanceof GWDFFEN_Liste_des_Methodes.WDActiviteFenetre);
+	}
+
+	/** Android restores a window in a new process without the launcher: the app starts again from it. */
+	@Test
+	public void uneFenetreRestaureeSansLeLanceurRedemarreLAppli()
+	{
+		Activity liste = Robolectric.buildActivity(GWDFFEN_Liste_des_Methodes.WDActiviteFenetre.class).setup().get();
+		assertTrue(liste.isFinishing());
+		Activity lanceur = Appli.suivante(liste).get();
+		assertTrue(Appli.suivante(lanceur).get() instanceof GWDFFEN_Accueil.WDActiviteFenetre);
 	}
 
 	/** 600x960 dp at 160 dpi is nearest to layout 0's reference screen, 800x1280 at 216 dpi, and scales it. */
