@@ -238,7 +238,7 @@ class GWDCPCOL_LesProcedures extends WDCollProcAndroid
 	public static boolean isTablet() {
 		return (getContexteApplication().getResources().getConfiguration().screenLayout
 				& Configuration.SCREENLAYOUT_SIZE_MASK)
-				>= 3; //Configuration.SCREENLAYOUT_SIZE_LARGE
+				>= Configuration.SCREENLAYOUT_SIZE_LARGE;
 	}
 
 	public static InterstitialAd mInterstitialAd;
