@@ -621,11 +621,6 @@ public class GWDFFEN_Accueil extends WDFenetre
 	public void declarerGlobale(WDObjet[] tabParam)
 	{
 		super.declarerGlobale(tabParam);
-		// A null parameter array is accepted. The length is read only when the array exists.
-		if (tabParam!=null)
-		{
-		int tailleTab = tabParam.length;
-		}
 	}
 
 	@Override
@@ -641,7 +636,6 @@ public class GWDFFEN_Accueil extends WDFenetre
 			// project's vWD_idB value.
 			String nomFenetre = WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM).getString();
 			int orientation = WDAPIFenetre.fenOrientation().getInt();
-			GWDPComment_eviter_ebola ms_Project = GWDPComment_eviter_ebola.ms_Project;
 			GWDCPCOL_LesProcedures.JaGererAdsBanniere(nomFenetre, orientation, GWDPComment_eviter_ebola.vWD_idB.getString());
 		}
 	}

@@ -66,17 +66,10 @@ public class GWDFFEN_Liste_des_Methodes extends WDFenetre
 	{
 	}
 
-	/**
-	 * Calls the base declaration first. The parameter count is read only when an array is passed,
-	 * so a null parameter array is allowed here.
-	 */
 	@Override
 	public void declarerGlobale(WDObjet[] pParametre)
 	{
 		super.declarerGlobale(pParametre);
-		if(null != pParametre) {
-			int WD_nNbParam = pParametre.length;
-		}
 	}
 
 	/**
