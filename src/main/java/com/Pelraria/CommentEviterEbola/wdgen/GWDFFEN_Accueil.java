@@ -143,7 +143,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 
 	/**
 	 * The only button here that registers a click listener, so it is the only one whose clicks
-	 * reach clicLibelleGauche code.
+	 * reach clicSurBoutonGauche.
 	 */
 	class GWDBTN_Entrer extends WDBouton
 	{
